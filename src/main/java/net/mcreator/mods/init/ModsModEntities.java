@@ -31,11 +31,10 @@ public class ModsModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(TheCorruptionGolemEntity::new).m_20699_(0.6f, 1.95f));
 
 	/**
-	 * The builder is built inside the supplier, so the type is created only at registration. The
-	 * cast is unchecked, but the builder is already typed to T.
+	 * The builder is built inside the supplier, so the type is created only at registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
